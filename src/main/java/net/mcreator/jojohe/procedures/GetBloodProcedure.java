@@ -1,0 +1,41 @@
+package net.mcreator.jojohe.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.jojohe.JoJoHamonEraElements;
+import net.mcreator.jojohe.item.BloodyKnifeItem;
+import net.mcreator.jojohe.item.IronKnifeItem;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@JoJoHamonEraElements.ModElement.Tag
+public class GetBloodProcedure extends JoJoHamonEraElements.ModElement {
+	public GetBloodProcedure(JoJoHamonEraElements instance) {
+		super(instance, 51);
+	}
+
+	/**
+	 * A null "entity" logs and returns, and a non-Entity value throws ClassCastException at the
+	 * cast.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GetBlood!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Every action below also requires a PlayerEntity. Other creatures are left untouched.
+		if (entity instanceof CreatureEntity) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(IronKnifeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(BloodyKnifeItem.block, (int) 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+	}
+}
