@@ -64,7 +64,7 @@ public class JonathanJoestarEntity extends JoJoHamonEraElements.ModElement {
 	public void initElements() {
 		// The static field stays null until this assignment. The suppliers below read it when they
 		// are called, not when they are added, so they must not run before initElements.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("jonathanjoestar").setRegistryName("jonathanjoestar");

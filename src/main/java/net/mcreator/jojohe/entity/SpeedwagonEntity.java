@@ -62,7 +62,7 @@ public class SpeedwagonEntity extends JoJoHamonEraElements.ModElement {
 	public void initElements() {
 		// The field stays null until this point. The entity and spawn egg suppliers read it only
 		// when invoked, so they must run after this assignment.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("speedwagon")
 				.setRegistryName("speedwagon");

@@ -71,8 +71,8 @@ public class IronKnifeItem extends JoJoHamonEraElements.ModElement {
 						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
-							// The procedures read only the "entity" key. On use this is the player
-							// holding the knife, so the bleed applies to the user.
+							// On use "entity" is the player holding the knife, so the bleed applies
+							// to the user.
 							$_dependencies.put("entity", entity);
 							BleedProcedure.executeProcedure($_dependencies);
 						}
@@ -82,7 +82,7 @@ public class IronKnifeItem extends JoJoHamonEraElements.ModElement {
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						// The base call runs first so its result is preserved. The procedure then
-						// gets the entity that was hit, not sourceentity.
+						// gets the entity that was hit and the attacker.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
@@ -91,6 +91,7 @@ public class IronKnifeItem extends JoJoHamonEraElements.ModElement {
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
+							$_dependencies.put("sourceentity", sourceentity);
 							GetBloodProcedure.executeProcedure($_dependencies);
 						}
 						return retval;

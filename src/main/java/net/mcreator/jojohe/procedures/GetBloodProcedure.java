@@ -18,23 +18,28 @@ public class GetBloodProcedure extends JoJoHamonEraElements.ModElement {
 	}
 
 	/**
-	 * A null "entity" logs and returns, and a non-Entity value throws ClassCastException at the
-	 * cast.
+	 * A null "entity" or "sourceentity" logs and returns, and a non-Entity value throws
+	 * ClassCastException at the cast.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GetBlood!");
 			return;
 		}
+		if (dependencies.get("sourceentity") == null) {
+			System.err.println("Failed to load dependency sourceentity for procedure GetBlood!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Every action below also requires a PlayerEntity. Other creatures are left untouched.
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		// A creature that is hit bloodies the knife of the player who hit it.
 		if (entity instanceof CreatureEntity) {
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(IronKnifeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
-			if (entity instanceof PlayerEntity) {
+			if (sourceentity instanceof PlayerEntity)
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> new ItemStack(IronKnifeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(BloodyKnifeItem.block, (int) 1);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 	}

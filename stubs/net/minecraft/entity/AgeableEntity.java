@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written from this mod's calls; not their code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class AgeableEntity extends CreatureEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written from this mod's calls; not their code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class SkeletonEntity extends MonsterEntity {
+	public SkeletonEntity(World worldIn) {
+		super(null, worldIn);
+	}
+}

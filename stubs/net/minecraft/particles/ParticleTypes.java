@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written from this mod's calls; not their code.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197624_q = new BasicParticleType(false);
+}
