@@ -7,8 +7,4 @@ public class BlockState {
 	public BlockState(Block block) {
 		this.block = block;
 	}
-
-	public Block func_177230_c() {
-		return block;
-	}
 }

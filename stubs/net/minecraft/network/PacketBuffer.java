@@ -16,8 +16,4 @@ public class PacketBuffer extends DuplicatedByteBuf {
 		writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 		return this;
 	}
-
-	public BlockPos func_179259_c() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
 }

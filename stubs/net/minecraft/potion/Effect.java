@@ -11,8 +11,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.field_220305_b = type;
 		this.field_76414_N = liquidColor;
 	}
-
-	public boolean func_188408_i() {
-		return field_220305_b == EffectType.BENEFICIAL;
-	}
 }

@@ -19,10 +19,6 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<IParticleData> particles = new ArrayList<>();
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.dayTime = time;
 	}

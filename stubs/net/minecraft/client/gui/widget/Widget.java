@@ -15,8 +15,4 @@ public abstract class Widget {
 		this.height = height;
 		this.message = message;
 	}
-
-	public String getMessage() {
-		return message;
-	}
 }

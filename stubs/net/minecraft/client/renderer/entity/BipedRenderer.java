@@ -19,11 +19,6 @@ public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends
 		this.field_76989_e = shadowSize;
 	}
 
-	@Override
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return this.field_177097_h.add(layer);
 	}

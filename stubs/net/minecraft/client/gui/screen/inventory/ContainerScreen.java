@@ -28,8 +28,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
 public class RendererModel {
-	public float field_78801_a;
-	public float field_78799_b;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
@@ -19,8 +17,6 @@ public class RendererModel {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 
 	public RendererModel(Model model) {
-		this.field_78801_a = model.field_78090_t;
-		this.field_78799_b = model.field_78089_u;
 	}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
