@@ -11,6 +11,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -49,6 +50,7 @@ import sun.misc.Unsafe;
 public final class StandInLauncher {
 	private static Object mod;
 	private static List<Class<?>> classes;
+	private static Unsafe unsafe;
 
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
@@ -66,6 +68,9 @@ public final class StandInLauncher {
 			}
 		}
 		ModList.of(Collections.singletonList(scanData));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
 		FMLJavaModLoadingContext.get().modId = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.getConstructor().newInstance();
@@ -84,9 +89,6 @@ public final class StandInLauncher {
 	/** Posts the registry's event, then fills each @ObjectHolder field of the registry's type. */
 	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -115,10 +117,10 @@ public final class StandInLauncher {
 		DungeonHooks.dungeonMobs.forEach((type, weight) -> System.out.println("Dungeon mob " + type.getRegistryName() + " weight " + weight));
 		Method texture = EntityRenderer.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
-		for (IRenderFactory<?> factory : RenderingRegistry.entityRenderers.values()) {
-			EntityRenderer<?> renderer = factory.createRenderFor(new EntityRendererManager());
-			System.out.println("Renderer " + RenderingRegistry.entityRenderers.entrySet().stream().filter(e -> e.getValue() == factory).findFirst().get().getKey()
-					.getName() + ": " + renderer.getClass().getSuperclass().getSimpleName() + ", texture " + texture.invoke(renderer, (Object) null));
+		for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> handler : RenderingRegistry.entityRenderers.entrySet()) {
+			EntityRenderer<?> renderer = handler.getValue().createRenderFor(new EntityRendererManager());
+			System.out.println("Renderer " + handler.getKey().getName() + ": " + renderer.getClass().getSuperclass().getSimpleName() + ", texture "
+					+ texture.invoke(renderer, (Object) null));
 		}
 	}
 }
