@@ -73,7 +73,7 @@ public final class StandInLauncher {
 		unsafe = (Unsafe) theUnsafe.get(null);
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().get();
 		FMLJavaModLoadingContext.get().modId = modClass.getAnnotation(Mod.class).value();
-		mod = modClass.getConstructor().newInstance();
+		Object constructed = modClass.getConstructor().newInstance();
 		register(ForgeRegistries.ITEMS);
 		register(ForgeRegistries.ENTITIES);
 		register(ForgeRegistries.SOUND_EVENTS);
@@ -83,6 +83,7 @@ public final class StandInLauncher {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		bus.post(new FMLClientSetupEvent());
+		mod = constructed;
 		return mod;
 	}
 

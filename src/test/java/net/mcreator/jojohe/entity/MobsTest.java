@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -130,10 +129,8 @@ class MobsTest {
 		Map<String, Integer> dungeonMobs = new TreeMap<>();
 		DungeonHooks.dungeonMobs.forEach((type, weight) -> dungeonMobs.put(type.getRegistryName().func_110623_a(), weight));
 		assertEquals("{hoodedvampire1=180, hoodedvampire2=180, vampire3=180, vampire4=180}", dungeonMobs.toString());
-		Map<EntityType<?>, Item> eggs = new LinkedHashMap<>();
 		for (EntityType<?> type : new EntityType<?>[]{JonathanJoestarEntity.entity, WillAZeppeliEntity.entity, SpeedwagonEntity.entity, HoodedVampire1Entity.entity})
-			eggs.put(type, ForgeRegistries.ITEMS.getValue(type.getRegistryName()));
-		eggs.forEach((type, egg) -> assertSame(SpawnEggItem.func_200889_b(type), egg));
+			assertSame(ForgeRegistries.ITEMS.getValue(type.getRegistryName()), SpawnEggItem.func_200889_b(type));
 		assertEquals(Arrays.asList(-1250068, -15463115), Arrays.asList(SpawnEggItem.func_200889_b(WillAZeppeliEntity.entity).func_195983_a(0),
 				SpawnEggItem.func_200889_b(WillAZeppeliEntity.entity).func_195983_a(1)));
 		assertNull(SpawnEggItem.func_200889_b(HoodedVampire2Entity.entity));
