@@ -129,10 +129,10 @@ public class HoodedVampire1Entity extends JoJoHamonEraElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Numbers are unique and follow listing order across both selectors. The melee goal is
-			// 15, after wandering at 1 and looking at 2.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			// Numbers are unique across both selectors. The melee goal is 15, ahead of wandering at
+			// 16 and looking at 17.
+			this.field_70714_bg.func_75776_a(16, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(17, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(5, new BreakDoorGoal(this, e -> true));

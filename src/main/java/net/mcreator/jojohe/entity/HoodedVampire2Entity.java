@@ -121,9 +121,9 @@ public class HoodedVampire2Entity extends JoJoHamonEraElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Goals are numbered 1 to 15 in listing order; the melee goal is last at 15.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			// Goals are numbered 3 to 17; the melee goal at 15 is ahead of wandering and looking.
+			this.field_70714_bg.func_75776_a(16, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(17, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(5, new BreakDoorGoal(this, e -> true));

@@ -132,8 +132,8 @@ public class JonathanJoestarEntity extends JoJoHamonEraElements.ModElement {
 			super.func_184651_r();
 			// The numbers are priorities within each selector, and lower numbers win when goals
 			// compete. field_70715_bh receives the targeting goals and field_70714_bg the rest.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, false));

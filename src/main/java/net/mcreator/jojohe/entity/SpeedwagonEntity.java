@@ -131,8 +131,8 @@ public class SpeedwagonEntity extends JoJoHamonEraElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win within each selector. PanicGoal at 4 is placed ahead of the door
 			// goals and of the melee goal at 12.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, true));

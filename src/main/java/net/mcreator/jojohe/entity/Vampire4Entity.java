@@ -120,8 +120,8 @@ public class Vampire4Entity extends JoJoHamonEraElements.ModElement {
 			// Lower numbers take precedence, and no two goals share one. Goals 6 to 14 sit on the
 			// second selector and pick what the melee goal at 15 attacks.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(16, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(17, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(5, new BreakDoorGoal(this, e -> true));

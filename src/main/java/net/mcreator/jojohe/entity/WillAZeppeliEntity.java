@@ -150,8 +150,8 @@ public class WillAZeppeliEntity extends JoJoHamonEraElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// When goals compete, the lower number takes precedence.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// The four NearestAttackableTargetGoal entries all pass true for both checkSight and
 			// nearbyOnly.

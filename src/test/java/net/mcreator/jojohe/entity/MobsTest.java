@@ -155,11 +155,12 @@ class MobsTest {
 		assertEquals(Arrays.asList(null, ZeppelisHatItem.helmet, ZeppelisShirtItem.body, ZeppelisPantsItem.legs, ZeppelisShoesItem.boots), equipment(zeppeli));
 		assertEquals(Arrays.asList(SpeedwagonsHammerItem.block, SpeedwagonsHatItem.helmet, SpeedwagonsShirtItem.body, SpeedwagonsPantsItem.legs,
 				SpeedwagonsShoesItem.boots), equipment(speedwagon));
-		assertEquals("[RandomWalkingGoal LookRandomlyGoal SwimGoal OpenDoorGoal OpenDoorGoal MeleeAttackGoal][1, 2, 3, 4, 5, 11]", goals(jonathan.field_70714_bg));
+		// The melee goal outranks wandering and looking around, which would break off a fight.
+		assertEquals("[RandomWalkingGoal LookRandomlyGoal SwimGoal OpenDoorGoal OpenDoorGoal MeleeAttackGoal][12, 13, 3, 4, 5, 11]", goals(jonathan.field_70714_bg));
 		assertEquals("[ZombieEntity SkeletonEntity CreeperEntity DioBrandoEntity$CustomEntity HurtByTargetGoal][6, 7, 8, 9, 10]", goals(jonathan.field_70715_bh));
-		assertEquals("[RandomWalkingGoal LookRandomlyGoal SwimGoal MeleeAttackGoal OpenDoorGoal OpenDoorGoal][1, 2, 3, 9, 10, 11]", goals(zeppeli.field_70714_bg));
+		assertEquals("[RandomWalkingGoal LookRandomlyGoal SwimGoal MeleeAttackGoal OpenDoorGoal OpenDoorGoal][12, 13, 3, 9, 10, 11]", goals(zeppeli.field_70714_bg));
 		assertEquals("[CreeperEntity SkeletonEntity ZombieEntity DioBrandoEntity$CustomEntity HurtByTargetGoal][4, 5, 6, 7, 8]", goals(zeppeli.field_70715_bh));
-		assertEquals("[RandomWalkingGoal LookRandomlyGoal SwimGoal PanicGoal OpenDoorGoal OpenDoorGoal MeleeAttackGoal][1, 2, 3, 4, 5, 6, 12]",
+		assertEquals("[RandomWalkingGoal LookRandomlyGoal SwimGoal PanicGoal OpenDoorGoal OpenDoorGoal MeleeAttackGoal][13, 14, 3, 4, 5, 6, 12]",
 				goals(speedwagon.field_70714_bg));
 		assertEquals("[DioBrandoEntity$CustomEntity CreeperEntity SkeletonEntity ZombieEntity HurtByTargetGoal][7, 8, 9, 10, 11]", goals(speedwagon.field_70715_bh));
 		String vampireTargets = " SpeedwagonEntity$CustomEntity PlayerEntity VillagerEntity HamonUser1Entity$CustomEntity HamonUser2Entity$CustomEntity "
@@ -184,7 +185,7 @@ class MobsTest {
 			assertSame(vampire ? CreatureAttribute.field_223223_b_ : CreatureAttribute.field_223222_a_, mob.func_70668_bt());
 			if (vampire) {
 				assertEquals(Arrays.asList(IronKnifeItem.block, null, null, null, null), equipment(mob));
-				assertEquals("[RandomWalkingGoal LookRandomlyGoal SwimGoal RestrictSunGoal BreakDoorGoal MeleeAttackGoal][1, 2, 3, 4, 5, 15]",
+				assertEquals("[RandomWalkingGoal LookRandomlyGoal SwimGoal RestrictSunGoal BreakDoorGoal MeleeAttackGoal][16, 17, 3, 4, 5, 15]",
 						goals(mob.field_70714_bg));
 				assertEquals(values[1], goals(mob.field_70715_bh));
 			}
