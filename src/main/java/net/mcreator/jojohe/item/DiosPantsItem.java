@@ -91,8 +91,8 @@ public class DiosPantsItem extends JoJoHamonEraElements.ModElement {
 						// The remaining fields are copied from the wearer and the default model
 						// each time, so no earlier values carry over.
 						BipedModel armorModel = new BipedModel();
-						armorModel.field_178722_k = new Modelcustom_model().DioLeftLeg;
-						armorModel.field_178721_j = new Modelcustom_model().DioRightLeg;
+						armorModel.field_178722_k = new ModelDioPants().DioLeftLeg;
+						armorModel.field_178721_j = new ModelDioPants().DioRightLeg;
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_217113_d = defaultModel.field_217113_d;
 						armorModel.field_217114_e = living.func_70631_g_();
@@ -107,11 +107,11 @@ public class DiosPantsItem extends JoJoHamonEraElements.ModElement {
 				}.setRegistryName("diospantslegs"));
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelDioPants extends EntityModel<Entity> {
 		private final RendererModel DioLeftLeg;
 		private final RendererModel DioRightLeg;
 
-		public Modelcustom_model() {
+		public ModelDioPants() {
 			// Every texture offset plus its box's unwrapped size must stay within 64 by 64.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -97,7 +97,7 @@ public class DiosShirtItem extends JoJoHamonEraElements.ModElement {
 						// Each part comes from its own ModelDioShirt instance. The parts are
 						// independent RendererModels, so mixing instances is harmless.
 						armorModel.field_78115_e = new ModelDioShirt().DioBody;
-						armorModel.field_178723_h = new ModelDioShirt().DioRIghtArm;
+						armorModel.field_178723_h = new ModelDioShirt().DioRightArm;
 						armorModel.field_178724_i = new ModelDioShirt().DioLeftArm;
 						// These three values come from the living entity or the default model on
 						// every call, because the fresh model starts with none of them.
@@ -121,7 +121,7 @@ public class DiosShirtItem extends JoJoHamonEraElements.ModElement {
 	public static class ModelDioShirt extends EntityModel<Entity> {
 		private final RendererModel DioBody;
 		private final RendererModel DioLeftArm;
-		private final RendererModel DioRIghtArm;
+		private final RendererModel DioRightArm;
 
 		public ModelDioShirt() {
 			// Texture offsets used below reach 47 on either axis. For example, (47, 47) with a
@@ -185,27 +185,27 @@ public class DiosShirtItem extends JoJoHamonEraElements.ModElement {
 			DioLeftArm.field_78804_l.add(new ModelBox(DioLeftArm, 34, 13, -1.5F, 6.0F, -2.0F, 1, 2, 4, 0.0F, false));
 			DioLeftArm.field_78804_l.add(new ModelBox(DioLeftArm, 34, 34, 2.5F, 6.0F, -2.0F, 1, 2, 4, 0.0F, false));
 
-			DioRIghtArm = new RendererModel(this);
+			DioRightArm = new RendererModel(this);
 			// This mirrors the left arm. The pivot is at x -5, and the boxes span x -3.7..1.7,
 			// each left-arm box's x range negated.
-			DioRIghtArm.func_78793_a(-5.0F, 2.0F, 0.0F);
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 12, 19, 0.5F, -2.0F, -2.0F, 1, 4, 4, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 18, 6, -3.5F, -2.0F, -2.0F, 1, 4, 4, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 38, 40, -3.0F, -2.0F, -2.5F, 4, 4, 1, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 10, 40, -3.0F, -2.0F, 1.5F, 4, 4, 1, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 14, 14, -3.0F, -2.5F, -2.0F, 4, 1, 4, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 40, 34, -3.0F, 2.0F, -2.3F, 4, 3, 1, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 40, 21, -3.0F, 2.0F, 1.3F, 4, 3, 1, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 26, 10, 0.3F, 2.0F, -2.0F, 1, 3, 4, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 6, 26, -3.3F, 2.0F, -2.0F, 1, 3, 4, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 38, 29, 0.7F, 5.0F, -2.0F, 1, 1, 4, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 38, 0, -3.7F, 5.0F, -2.0F, 1, 1, 4, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 44, 38, -3.0F, 5.0F, -2.7F, 4, 1, 1, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 44, 25, -3.0F, 5.0F, 1.7F, 4, 1, 1, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 38, 45, -3.0F, 6.0F, -2.5F, 4, 2, 1, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 44, 29, -3.0F, 6.0F, 1.5F, 4, 2, 1, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 16, 34, 0.5F, 6.0F, -2.0F, 1, 2, 4, 0.0F, false));
-			DioRIghtArm.field_78804_l.add(new ModelBox(DioRIghtArm, 6, 33, -3.5F, 6.0F, -2.0F, 1, 2, 4, 0.0F, false));
+			DioRightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 12, 19, 0.5F, -2.0F, -2.0F, 1, 4, 4, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 18, 6, -3.5F, -2.0F, -2.0F, 1, 4, 4, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 38, 40, -3.0F, -2.0F, -2.5F, 4, 4, 1, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 10, 40, -3.0F, -2.0F, 1.5F, 4, 4, 1, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 14, 14, -3.0F, -2.5F, -2.0F, 4, 1, 4, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 40, 34, -3.0F, 2.0F, -2.3F, 4, 3, 1, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 40, 21, -3.0F, 2.0F, 1.3F, 4, 3, 1, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 26, 10, 0.3F, 2.0F, -2.0F, 1, 3, 4, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 6, 26, -3.3F, 2.0F, -2.0F, 1, 3, 4, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 38, 29, 0.7F, 5.0F, -2.0F, 1, 1, 4, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 38, 0, -3.7F, 5.0F, -2.0F, 1, 1, 4, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 44, 38, -3.0F, 5.0F, -2.7F, 4, 1, 1, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 44, 25, -3.0F, 5.0F, 1.7F, 4, 1, 1, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 38, 45, -3.0F, 6.0F, -2.5F, 4, 2, 1, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 44, 29, -3.0F, 6.0F, 1.5F, 4, 2, 1, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 16, 34, 0.5F, 6.0F, -2.0F, 1, 2, 4, 0.0F, false));
+			DioRightArm.field_78804_l.add(new ModelBox(DioRightArm, 6, 33, -3.5F, 6.0F, -2.0F, 1, 2, 4, 0.0F, false));
 		}
 
 		/**
@@ -215,7 +215,7 @@ public class DiosShirtItem extends JoJoHamonEraElements.ModElement {
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			DioBody.func_78785_a(f5);
 			DioLeftArm.func_78785_a(f5);
-			DioRIghtArm.func_78785_a(f5);
+			DioRightArm.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

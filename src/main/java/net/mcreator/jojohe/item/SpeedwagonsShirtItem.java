@@ -88,9 +88,9 @@ public class SpeedwagonsShirtItem extends JoJoHamonEraElements.ModElement {
 				// separate ModelSpeedwagonShirt instances.
 				BipedModel armorModel = new BipedModel();
 				armorModel.field_78115_e = new ModelSpeedwagonShirt().SpeedwagonBody;
-				// SpeedwagonLeftArm2 pivots at x = -5 and SpeedwagonLeftArm at x = +5, so these
+				// SpeedwagonRightArm pivots at x = -5 and SpeedwagonLeftArm at x = +5, so these
 				// two assignments pair each part with its mirrored side.
-				armorModel.field_178723_h = new ModelSpeedwagonShirt().SpeedwagonLeftArm2;
+				armorModel.field_178723_h = new ModelSpeedwagonShirt().SpeedwagonRightArm;
 				armorModel.field_178724_i = new ModelSpeedwagonShirt().SpeedwagonLeftArm;
 				// The fresh BipedModel lacks these values, so they are copied from the wearer and
 				// _default on every call.
@@ -111,7 +111,7 @@ public class SpeedwagonsShirtItem extends JoJoHamonEraElements.ModElement {
 	public static class ModelSpeedwagonShirt extends EntityModel<Entity> {
 		private final RendererModel SpeedwagonBody;
 		private final RendererModel SpeedwagonLeftArm;
-		private final RendererModel SpeedwagonLeftArm2;
+		private final RendererModel SpeedwagonRightArm;
 
 		public ModelSpeedwagonShirt() {
 			// Texture offsets must fit this sheet. For example, the box at 44, 44 sized 4, 10, 1
@@ -152,22 +152,22 @@ public class SpeedwagonsShirtItem extends JoJoHamonEraElements.ModElement {
 			SpeedwagonLeftArm.field_78804_l.add(new ModelBox(SpeedwagonLeftArm, 34, 34, 2.5F, -2.0F, -2.0F, 1, 10, 4, 0.0F, false));
 			SpeedwagonLeftArm.field_78804_l.add(new ModelBox(SpeedwagonLeftArm, 6, 32, -1.5F, -2.0F, -2.0F, 1, 10, 4, 0.0F, false));
 
-			SpeedwagonLeftArm2 = new RendererModel(this);
-			SpeedwagonLeftArm2.func_78793_a(-5.0F, 2.0F, 0.0F);
+			SpeedwagonRightArm = new RendererModel(this);
+			SpeedwagonRightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			// This arm mirrors SpeedwagonLeftArm about x = 0, e.g. its side panels start at x -3.5
 			// and 0.5 against 2.5 and -1.5.
-			SpeedwagonLeftArm2.field_78804_l.add(new ModelBox(SpeedwagonLeftArm2, 44, 44, -3.0F, -2.0F, -2.5F, 4, 10, 1, 0.0F, false));
-			SpeedwagonLeftArm2.field_78804_l.add(new ModelBox(SpeedwagonLeftArm2, 16, 39, -3.0F, -2.0F, 1.5F, 4, 10, 1, 0.0F, false));
-			SpeedwagonLeftArm2.field_78804_l.add(new ModelBox(SpeedwagonLeftArm2, 34, 24, -3.0F, -2.5F, -2.0F, 4, 1, 4, 0.0F, false));
-			SpeedwagonLeftArm2.field_78804_l.add(new ModelBox(SpeedwagonLeftArm2, 28, 14, -3.5F, -2.0F, -2.0F, 1, 10, 4, 0.0F, false));
-			SpeedwagonLeftArm2.field_78804_l.add(new ModelBox(SpeedwagonLeftArm2, 28, 0, 0.5F, -2.0F, -2.0F, 1, 10, 4, 0.0F, false));
+			SpeedwagonRightArm.field_78804_l.add(new ModelBox(SpeedwagonRightArm, 44, 44, -3.0F, -2.0F, -2.5F, 4, 10, 1, 0.0F, false));
+			SpeedwagonRightArm.field_78804_l.add(new ModelBox(SpeedwagonRightArm, 16, 39, -3.0F, -2.0F, 1.5F, 4, 10, 1, 0.0F, false));
+			SpeedwagonRightArm.field_78804_l.add(new ModelBox(SpeedwagonRightArm, 34, 24, -3.0F, -2.5F, -2.0F, 4, 1, 4, 0.0F, false));
+			SpeedwagonRightArm.field_78804_l.add(new ModelBox(SpeedwagonRightArm, 28, 14, -3.5F, -2.0F, -2.0F, 1, 10, 4, 0.0F, false));
+			SpeedwagonRightArm.field_78804_l.add(new ModelBox(SpeedwagonRightArm, 28, 0, 0.5F, -2.0F, -2.0F, 1, 10, 4, 0.0F, false));
 		}
 
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			// Only f5 is forwarded to each part; the remaining arguments are unused.
 			SpeedwagonBody.func_78785_a(f5);
 			SpeedwagonLeftArm.func_78785_a(f5);
-			SpeedwagonLeftArm2.func_78785_a(f5);
+			SpeedwagonRightArm.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

@@ -89,7 +89,7 @@ public class StoneMaskItem extends JoJoHamonEraElements.ModElement {
 				// A new model is built on each call. Only the head part is replaced, and the other
 				// parts keep BipedModel defaults.
 				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModelStoneMask().bone;
+				armorModel.field_78116_c = new ModelStoneMask().StoneMask;
 				// The wearer's current state is copied in because the new model does not otherwise
 				// have it.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -106,7 +106,7 @@ public class StoneMaskItem extends JoJoHamonEraElements.ModElement {
 	}
 
 	public static class ModelStoneMask extends EntityModel<Entity> {
-		private final RendererModel bone;
+		private final RendererModel StoneMask;
 
 		public ModelStoneMask() {
 			// The texture is 128 by 128. The offsets below all sit near its far corner, with u
@@ -114,29 +114,29 @@ public class StoneMaskItem extends JoJoHamonEraElements.ModElement {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			bone = new RendererModel(this);
+			StoneMask = new RendererModel(this);
 			// The pivot is at y 24. The boxes reach from y -9 to 0, so the mask spans 15 to 24 in
 			// model space.
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone.field_78804_l.add(new ModelBox(bone, 109, 117, -3.0F, -1.0F, -4.5F, 6, 1, 1, 0.0F, false));
+			StoneMask.func_78793_a(0.0F, 24.0F, 0.0F);
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 109, 117, -3.0F, -1.0F, -4.5F, 6, 1, 1, 0.0F, false));
 			// Shares texture offset 122, 124 with the box at y -4.0.
-			bone.field_78804_l.add(new ModelBox(bone, 122, 124, 1.0F, -8.0F, -4.5F, 2, 1, 1, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 109, 114, -3.0F, -7.0F, -4.5F, 7, 2, 1, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 109, 111, -4.0F, -3.0F, -4.5F, 8, 2, 1, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 123, 120, -4.0F, -5.0F, -4.5F, 1, 2, 1, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 123, 117, 3.0F, -5.0F, -4.5F, 1, 2, 1, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 122, 124, -1.0F, -4.0F, -4.5F, 2, 1, 1, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 122, 124, 1.0F, -8.0F, -4.5F, 2, 1, 1, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 109, 114, -3.0F, -7.0F, -4.5F, 7, 2, 1, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 109, 111, -4.0F, -3.0F, -4.5F, 8, 2, 1, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 123, 120, -4.0F, -5.0F, -4.5F, 1, 2, 1, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 123, 117, 3.0F, -5.0F, -4.5F, 1, 2, 1, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 122, 124, -1.0F, -4.0F, -4.5F, 2, 1, 1, 0.0F, false));
 			// This is the deepest box. It starts at z -5.2, in front of the -5.0 and -4.5 layers.
-			bone.field_78804_l.add(new ModelBox(bone, 109, 119, -1.0F, -9.0F, -5.2F, 2, 5, 2, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 115, 117, -4.0F, -8.0F, -5.0F, 3, 1, 1, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 116, 125, -4.0F, -7.0F, -5.0F, 1, 2, 1, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 109, 126, -3.0F, -6.0F, -5.0F, 1, 1, 1, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 109, 117, -1.0F, -3.0F, -5.0F, 2, 1, 1, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 109, 119, -1.0F, -9.0F, -5.2F, 2, 5, 2, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 115, 117, -4.0F, -8.0F, -5.0F, 3, 1, 1, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 116, 125, -4.0F, -7.0F, -5.0F, 1, 2, 1, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 109, 126, -3.0F, -6.0F, -5.0F, 1, 1, 1, 0.0F, false));
+			StoneMask.field_78804_l.add(new ModelBox(StoneMask, 109, 117, -1.0F, -3.0F, -5.0F, 2, 1, 1, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			bone.func_78785_a(scale);
+			StoneMask.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

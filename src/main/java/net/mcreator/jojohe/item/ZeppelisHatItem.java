@@ -86,7 +86,7 @@ public class ZeppelisHatItem extends JoJoHamonEraElements.ModElement {
 				// A new model is built on each call, and only the head part is swapped for the
 				// hat.
 				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModelZeppeliHat().bone;
+				armorModel.field_78116_c = new ModelZeppeliHat().ZeppeliHat;
 				// The wearer's state is copied in because the new model starts without it.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
@@ -102,25 +102,25 @@ public class ZeppelisHatItem extends JoJoHamonEraElements.ModElement {
 	}
 
 	public static class ModelZeppeliHat extends EntityModel<Entity> {
-		private final RendererModel bone;
+		private final RendererModel ZeppeliHat;
 
 		public ModelZeppeliHat() {
 			// The texture is 128 by 128. Both boxes sit at u 84, at v 100 and 112.
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			bone = new RendererModel(this);
+			ZeppeliHat = new RendererModel(this);
 			// The pivot is at y 24. The 11-wide brim at y -6 sits under the 9-wide crown, which
 			// runs from y -13 to -6, so the brim extends 5.5 - 4.5 = 1 unit past the crown on each
 			// side.
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone.field_78804_l.add(new ModelBox(bone, 84, 100, -5.5F, -6.0F, -5.5F, 11, 1, 11, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 84, 112, -4.5F, -13.0F, -4.5F, 9, 7, 9, 0.0F, false));
+			ZeppeliHat.func_78793_a(0.0F, 24.0F, 0.0F);
+			ZeppeliHat.field_78804_l.add(new ModelBox(ZeppeliHat, 84, 100, -5.5F, -6.0F, -5.5F, 11, 1, 11, 0.0F, false));
+			ZeppeliHat.field_78804_l.add(new ModelBox(ZeppeliHat, 84, 112, -4.5F, -13.0F, -4.5F, 9, 7, 9, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			bone.func_78785_a(scale);
+			ZeppeliHat.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
