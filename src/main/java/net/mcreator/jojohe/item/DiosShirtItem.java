@@ -212,10 +212,10 @@ public class DiosShirtItem extends JoJoHamonEraElements.ModElement {
 		 * All three parts are drawn with the last argument only. The other arguments are ignored.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			DioBody.func_78785_a(f5);
-			DioLeftArm.func_78785_a(f5);
-			DioRightArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			DioBody.func_78785_a(scale);
+			DioLeftArm.func_78785_a(scale);
+			DioRightArm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -225,8 +225,8 @@ public class DiosShirtItem extends JoJoHamonEraElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float partialTick, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, partialTick, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

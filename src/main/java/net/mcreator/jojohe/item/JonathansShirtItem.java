@@ -150,10 +150,10 @@ public class JonathansShirtItem extends JoJoHamonEraElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			JoJoBody.func_78785_a(f5);
-			JoJoLeftArm.func_78785_a(f5);
-			JoJoRightArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			JoJoBody.func_78785_a(scale);
+			JoJoLeftArm.func_78785_a(scale);
+			JoJoRightArm.func_78785_a(scale);
 		}
 
 		/**
@@ -165,15 +165,15 @@ public class JonathansShirtItem extends JoJoHamonEraElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The super call runs first, so the sleeve angles set after it are the ones that are
 			// kept.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// swing the sleeves in opposite phase with the walk cycle
-			JoJoRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			// f1 scales both sleeves, so when f1 is 0 neither one swings. The left term differs
-			// from the right only by the π offset.
-			JoJoLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 0) * f1;
+			JoJoRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// limbSwingAmount scales both sleeves, so when it is 0 neither one swings. The left term
+			// differs from the right only by the π offset.
+			JoJoLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 0) * limbSwingAmount;
 		}
 
 

@@ -137,10 +137,10 @@ public class SpeedwagonsPantsItem extends JoJoHamonEraElements.ModElement {
 			SpeedwagonRightLeg.field_78804_l.add(new ModelBox(SpeedwagonRightLeg, 0, 0, -2.2F, -1.0F, -2.0F, 1, 10, 4, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only f5 is passed on; the other arguments are ignored.
-			SpeedwagonLeftLeg.func_78785_a(f5);
-			SpeedwagonRightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only scale is passed on; the other arguments are ignored.
+			SpeedwagonLeftLeg.func_78785_a(scale);
+			SpeedwagonRightLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -149,8 +149,8 @@ public class SpeedwagonsPantsItem extends JoJoHamonEraElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

@@ -163,11 +163,11 @@ public class SpeedwagonsShirtItem extends JoJoHamonEraElements.ModElement {
 			SpeedwagonRightArm.field_78804_l.add(new ModelBox(SpeedwagonRightArm, 28, 0, 0.5F, -2.0F, -2.0F, 1, 10, 4, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only f5 is forwarded to each part; the remaining arguments are unused.
-			SpeedwagonBody.func_78785_a(f5);
-			SpeedwagonLeftArm.func_78785_a(f5);
-			SpeedwagonRightArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only scale is forwarded to each part; the remaining arguments are unused.
+			SpeedwagonBody.func_78785_a(scale);
+			SpeedwagonLeftArm.func_78785_a(scale);
+			SpeedwagonRightArm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -176,8 +176,8 @@ public class SpeedwagonsShirtItem extends JoJoHamonEraElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

@@ -155,8 +155,8 @@ public class ZeppelisPantsItem extends JoJoHamonEraElements.ModElement {
                 modelRenderer.field_78808_h = z;
             }
             @Override
-            public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-                super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+            public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+                super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 
