@@ -39,7 +39,7 @@ public class GrapesItem extends JoJoHamonEraElements.ModElement {
 			return 35;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

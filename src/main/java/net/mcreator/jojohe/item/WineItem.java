@@ -43,7 +43,7 @@ public class WineItem extends JoJoHamonEraElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Uses the drink animation instead of eating.
 			return UseAction.DRINK;
 		}
