@@ -64,7 +64,7 @@ public class JonathanJoestarEntity extends JoJoHamonEraElements.ModElement {
 	public void initElements() {
 		// The static field stays null until this assignment. The suppliers below read it when they
 		// are called, not when they are added, so they must not run before initElements.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("jonathanjoestar").setRegistryName("jonathanjoestar");
@@ -121,10 +121,10 @@ public class JonathanJoestarEntity extends JoJoHamonEraElements.ModElement {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PluckItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(JonathansShirtItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(JonathansPantsItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(JonathansBootsItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PluckItem.block, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(JonathansShirtItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(JonathansPantsItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(JonathansBootsItem.boots, 1));
 		}
 
 		@Override
@@ -156,25 +156,25 @@ public class JonathanJoestarEntity extends JoJoHamonEraElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One PluckItem stack goes to func_199701_a_ after the inherited behaviour, whatever
 			// looting and recentlyHitIn hold.
-			this.func_199701_a_(new ItemStack(PluckItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PluckItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry by name on every call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("jojohe:breathe"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("jojohe:hamon"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("jojohe:scream"));
 		}
 
@@ -212,15 +212,15 @@ public class JonathanJoestarEntity extends JoJoHamonEraElements.ModElement {
 					// The cast truncates toward zero, so for x = 12.7 the particle lands in [12,
 					// 13). For x = -3.4 it lands in [-3, -2), one block beside the mob rather than
 					// around it.
-					double d1 = (double) (x + random.nextFloat());
-					double d2 = (double) (y + random.nextFloat());
-					double d3 = (double) (z + random.nextFloat());
+					double d1 = x + random.nextFloat();
+					double d2 = y + random.nextFloat();
+					double d3 = z + random.nextFloat();
 					int l1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.1, 0.1). A draw of 0.9 gives (0.9 -
 					// 0.5) * 0.2 = 0.08.
-					double d7 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-					double d8 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-					double d9 = ((double) random.nextFloat() - 0.5D) * 0.2F;
+					double d7 = (random.nextFloat() - 0.5D) * 0.2F;
+					double d8 = (random.nextFloat() - 0.5D) * 0.2F;
+					double d9 = (random.nextFloat() - 0.5D) * 0.2F;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q , d1, d2, d3, d7, d8, d9);
 				}
 			}

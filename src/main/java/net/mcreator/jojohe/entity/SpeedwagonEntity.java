@@ -62,7 +62,7 @@ public class SpeedwagonEntity extends JoJoHamonEraElements.ModElement {
 	public void initElements() {
 		// The field stays null until this point. The entity and spawn egg suppliers read it only
 		// when invoked, so they must run after this assignment.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("speedwagon")
 				.setRegistryName("speedwagon");
@@ -119,11 +119,11 @@ public class SpeedwagonEntity extends JoJoHamonEraElements.ModElement {
 			field_70728_aV = 2;
 			func_94061_f(false);
 			// All five slots are filled with single-item stacks, including HEAD.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpeedwagonsHammerItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SpeedwagonsHatItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SpeedwagonsShirtItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SpeedwagonsPantsItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SpeedwagonsShoesItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpeedwagonsHammerItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SpeedwagonsHatItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SpeedwagonsShirtItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SpeedwagonsPantsItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(SpeedwagonsShoesItem.boots, 1));
 		}
 
 		@Override
@@ -158,24 +158,24 @@ public class SpeedwagonEntity extends JoJoHamonEraElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The hat stack is added after the inherited behaviour, independent of looting or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(SpeedwagonsHatItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpeedwagonsHatItem.helmet, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Without a namespace these resolve to the minecraft generic hurt and death sounds.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

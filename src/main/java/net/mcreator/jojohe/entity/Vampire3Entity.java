@@ -113,7 +113,7 @@ public class Vampire3Entity extends JoJoHamonEraElements.ModElement {
 			func_94061_f(false);
 			// Every instance starts holding one iron knife, including client copies built from
 			// packets.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronKnifeItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronKnifeItem.block, 1));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class Vampire3Entity extends JoJoHamonEraElements.ModElement {
 			// One extra stack drops after the normal drops on every death, whatever the looting
 			// level or recent hits.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

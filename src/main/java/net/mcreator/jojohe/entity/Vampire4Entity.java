@@ -112,7 +112,7 @@ public class Vampire4Entity extends JoJoHamonEraElements.ModElement {
 			field_70728_aV = 1;
 			func_94061_f(false);
 			// Each instance, client copies included, starts with one iron knife in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronKnifeItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronKnifeItem.block, 1));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class Vampire4Entity extends JoJoHamonEraElements.ModElement {
 			// The extra stack always drops after the normal loot, regardless of looting or recent
 			// hits.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

@@ -140,10 +140,10 @@ public class WillAZeppeliEntity extends JoJoHamonEraElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every new instance starts out wearing all four Zeppeli pieces.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ZeppelisHatItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ZeppelisShirtItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ZeppelisPantsItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ZeppelisShoesItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ZeppelisHatItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ZeppelisShirtItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ZeppelisPantsItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ZeppelisShoesItem.boots, 1));
 		}
 
 		@Override
@@ -177,21 +177,21 @@ public class WillAZeppeliEntity extends JoJoHamonEraElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One hat drops on every death on top of the normal drops, regardless of the looting
 			// level or whether it was hit recently.
-			this.func_199701_a_(new ItemStack(ZeppelisHatItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(ZeppelisHatItem.helmet, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojohe:zeppelibreathe"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojohe:zeppelibreathe"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojohe:pow"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojohe:pow"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojohe:hoah"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojohe:hoah"));
 		}
 
 		@Override
@@ -255,9 +255,9 @@ public class WillAZeppeliEntity extends JoJoHamonEraElements.ModElement {
 			{
 				// One particle is spawned per tick, at a random point inside that cell.
 				for (int l = 0; l < 1; ++l) {
-					d0 = (double) ((float) i + random.nextFloat());
-					d1 = (double) ((float) j + random.nextFloat());
-					d2 = (double) ((float) k + random.nextFloat());
+					d0 = i + random.nextFloat();
+					d1 = j + random.nextFloat();
+					d2 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component is (nextFloat - 0.5) times about 0.2, which keeps it
 					// within -0.1 to 0.1.

@@ -23,7 +23,7 @@ public class CreativeBloodItemGroup extends JoJoHamonEraElements.ModElement {
 		tab = new ItemGroup("tabcreativeblood") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodyStoneMaskItem.helmet, (int) (1));
+				return new ItemStack(BloodyStoneMaskItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class PhantomAttireItemGroup extends JoJoHamonEraElements.ModElement {
 		tab = new ItemGroup("tabphantomattire") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZeppelisHatItem.helmet, (int) (1));
+				return new ItemStack(ZeppelisHatItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

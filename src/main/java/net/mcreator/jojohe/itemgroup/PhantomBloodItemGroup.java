@@ -23,7 +23,7 @@ public class PhantomBloodItemGroup extends JoJoHamonEraElements.ModElement {
 		tab = new ItemGroup("tabphantomblood") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(StoneMaskItem.helmet, (int) (1));
+				return new ItemStack(StoneMaskItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

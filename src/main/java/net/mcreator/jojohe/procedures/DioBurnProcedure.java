@@ -43,6 +43,6 @@ public class DioBurnProcedure extends JoJoHamonEraElements.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world.func_72935_r() && world.func_175678_i(new BlockPos(x, y, z)))
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 	}
 }

@@ -26,9 +26,9 @@ public class HamonEffectProcedure extends JoJoHamonEraElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
 		// This check runs after the two effects are added, and it matches only
 		// VampirismPotion.potion by identity.
 		if (new Object() {
@@ -43,10 +43,10 @@ public class HamonEffectProcedure extends JoJoHamonEraElements.ModElement {
 			}
 		}.check()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 1);
+				((LivingEntity) entity).func_70606_j(1);
 			// Reached only by entities that passed the check, which already requires a
 			// LivingEntity.
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class MaskBreakProcedure extends JoJoHamonEraElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(VampirismPotion.potion, (int) 999999, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(VampirismPotion.potion, 999999, 0, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
 	}
