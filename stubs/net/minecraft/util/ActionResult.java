@@ -9,8 +9,4 @@ public class ActionResult<T> {
 		this.field_188399_a = type;
 		this.field_188400_b = result;
 	}
-
-	public T func_188398_b() {
-		return field_188400_b;
-	}
 }

@@ -207,7 +207,6 @@ public class WillAZeppeliEntity extends JoJoHamonEraElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The interacting player, not this mob, goes under "entity". The coordinates are

@@ -65,10 +65,6 @@ public class IronKnifeItem extends JoJoHamonEraElements.ModElement {
 						// The base result is kept and returned unchanged, so the bleed effect
 						// never alters what the use action reports.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// On use "entity" is the player holding the knife, so the bleed applies
@@ -84,10 +80,6 @@ public class IronKnifeItem extends JoJoHamonEraElements.ModElement {
 						// The base call runs first so its result is preserved. The procedure then
 						// gets the entity that was hit and the attacker.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

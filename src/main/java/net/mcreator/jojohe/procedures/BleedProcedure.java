@@ -49,22 +49,18 @@ public class BleedProcedure extends JoJoHamonEraElements.ModElement {
 			// handed back.
 			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(IronKnifeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == IronKnifeItem.block, 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(VampireBloodItem.block, 1);
-				_setstack.func_190920_e(1);
 				// Forge's helper drops the stack in the world when the inventory has no room.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(VampireBloodItem.block, 1));
 			}
 		} else {
 			// Entities that are not players only take the damage.
 			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(IronKnifeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == IronKnifeItem.block, 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BloodyKnifeItem.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BloodyKnifeItem.block, 1));
 			}
 		}
 	}

@@ -35,11 +35,9 @@ public class GetBloodProcedure extends JoJoHamonEraElements.ModElement {
 		// A creature that is hit bloodies the knife of the player who hit it.
 		if (entity instanceof CreatureEntity) {
 			if (sourceentity instanceof PlayerEntity)
-				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> new ItemStack(IronKnifeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> p.func_77973_b() == IronKnifeItem.block, 1);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BloodyKnifeItem.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(BloodyKnifeItem.block, 1));
 			}
 		}
 	}
